@@ -1,0 +1,51 @@
+package net.melvenor.item;
+
+import net.melvenor.InsanityTheAbyssModElements;
+import net.melvenor.itemgroup.TabInsanityWeaponsItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsanityTheAbyssModElements.ModElement.Tag
+
+public class ScarletSwordItem extends InsanityTheAbyssModElements.ModElement {
+	@ObjectHolder("insanity_the_abyss:scarlet_sword")
+	public static final Item block = null;
+
+	public ScarletSwordItem(InsanityTheAbyssModElements instance) {
+		super(instance, 232);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new SwordItem(new IItemTier() {
+					public int func_200926_a() {
+						return 0;
+					}
+
+					public float func_200928_b() {
+						return 8f;
+					}
+
+					public float func_200929_c() {
+						return 5f;
+					}
+
+					public int func_200925_d() {
+						return 5;
+					}
+
+					public int func_200927_e() {
+						return 15;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.field_193370_a;
+					}
+				}, 3, -2.4f, new Item.Properties().func_200916_a(TabInsanityWeaponsItemGroup.tab)) {
+				}.setRegistryName("scarlet_sword"));
+	}
+}
