@@ -1,0 +1,47 @@
+package net.melvenor.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.melvenor.InsanityTheAbyssModElements;
+import net.melvenor.itemgroup.TabInsanityBlocksItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@InsanityTheAbyssModElements.ModElement.Tag
+public class SulphurSandBlock extends InsanityTheAbyssModElements.ModElement {
+	@ObjectHolder("insanity_the_abyss:sulphur_sand")
+	public static final Block block = null;
+
+	public SulphurSandBlock(InsanityTheAbyssModElements instance) {
+		super(instance, 226);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TabInsanityBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151595_p).func_200947_a(SoundType.field_185855_h).func_200948_a(0.5f, 0.5f).func_200951_a(0));
+			setRegistryName("sulphur_sand");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.client.renderer.entity;
+
+public class EntityRendererManager {
+}

@@ -1,0 +1,35 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.command;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.Vec2f;
+import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.world.server.ServerWorld;
+
+public class CommandSource {
+	private final Vec3d pos;
+	private final ServerWorld world;
+
+	public CommandSource(ICommandSource source, Vec3d pos, Vec2f rotation, ServerWorld world, int permissionLevel, String name, ITextComponent displayName,
+			MinecraftServer server, Entity entity) {
+		this.pos = pos;
+		this.world = world;
+	}
+
+	// withFeedbackDisabled: the stand-in sends no feedback
+	public CommandSource func_197031_a() {
+		return this;
+	}
+
+	// getPos
+	public Vec3d func_197036_d() {
+		return pos;
+	}
+
+	// getWorld
+	public ServerWorld func_197023_e() {
+		return world;
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.enchantment;
+
+public enum EnchantmentType {
+	ARMOR_HEAD
+}

@@ -1,0 +1,34 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
+
+	// register
+	public static <T extends Entity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		PREDICATES.put(type, predicate);
+	}
+
+	// canSpawnEntity
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,37 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.util;
+
+import java.util.AbstractList;
+import java.util.Arrays;
+import java.util.List;
+
+public class NonNullList<E> extends AbstractList<E> {
+	private final List<E> delegate;
+
+	private NonNullList(List<E> delegate) {
+		this.delegate = delegate;
+	}
+
+	// withSize
+	@SuppressWarnings("unchecked")
+	public static <E> NonNullList<E> func_191197_a(int size, E fill) {
+		Object[] elements = new Object[size];
+		Arrays.fill(elements, fill);
+		return new NonNullList<>((List<E>) Arrays.asList(elements));
+	}
+
+	@Override
+	public E get(int index) {
+		return delegate.get(index);
+	}
+
+	@Override
+	public E set(int index, E element) {
+		return delegate.set(index, element);
+	}
+
+	@Override
+	public int size() {
+		return delegate.size();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game (Minecraft 1.15.2 and Forge), not the game itself.
+package net.minecraft.world.gen;
+
+// the stand-in generates no chunks
+public abstract class ChunkGenerator {
+}
