@@ -92,10 +92,13 @@ public class ModLoader {
 			if (type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		EventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ForgeRegistry<?> registry : Arrays.asList(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.BIOMES, ForgeRegistries.ENTITIES,
 				ForgeRegistries.ENCHANTMENTS)) {
 			bus.post(new RegistryEvent.Register<>(registry));
-			fillObjectHolders(classes, registry);
+			fillObjectHolders(classes, registry, unsafe);
 		}
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
@@ -105,10 +108,7 @@ public class ModLoader {
 	}
 
 	// sets every @ObjectHolder field whose entry the registry now holds; a static final field only Unsafe can set
-	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry) throws ReflectiveOperationException {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(List<Class<?>> classes, ForgeRegistry<?> registry, Unsafe unsafe) throws ReflectiveOperationException {
 		for (Class<?> type : classes) {
 			for (Field field : type.getDeclaredFields()) {
 				ObjectHolder holder = field.getAnnotation(ObjectHolder.class);

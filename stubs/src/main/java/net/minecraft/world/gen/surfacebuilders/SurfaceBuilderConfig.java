@@ -4,12 +4,11 @@ package net.minecraft.world.gen.surfacebuilders;
 import net.minecraft.block.BlockState;
 
 public class SurfaceBuilderConfig {
-	private final BlockState top, under, underWater;
+	private final BlockState top, under;
 
 	public SurfaceBuilderConfig(BlockState top, BlockState under, BlockState underWater) {
 		this.top = top;
 		this.under = under;
-		this.underWater = underWater;
 	}
 
 	// getTop
@@ -20,10 +19,5 @@ public class SurfaceBuilderConfig {
 	// getUnder
 	public BlockState func_204109_b() {
 		return under;
-	}
-
-	// getUnderWaterMaterial
-	public BlockState func_204110_c() {
-		return underWater;
 	}
 }
