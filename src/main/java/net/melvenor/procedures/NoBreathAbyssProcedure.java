@@ -118,7 +118,7 @@ public class NoBreathAbyssProcedure extends InsanityTheAbyssModElements.ModEleme
 				} if (entity.func_226278_cu_() < 28) {
 					if (EnchantmentHelper.func_77506_a(AbyssBreathingEnchantment.enchantment,
 							((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
-									: ItemStack.field_190927_a)) > 0) {
+									: ItemStack.field_190927_a)) == 0) {
 						if (!world.func_201672_e().field_72995_K && world.func_201672_e().func_73046_m() != null)
 							world.func_201672_e().func_73046_m().func_195571_aL()
 									.func_197059_a(

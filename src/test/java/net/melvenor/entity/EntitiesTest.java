@@ -49,6 +49,11 @@ class EntitiesTest {
 		return mob.func_110148_a(attribute).func_111126_e();
 	}
 
+	private static boolean huntsPlayers(MobEntity mob) {
+		return mob.field_70715_bh.field_220892_d.keySet().stream()
+				.anyMatch(goal -> goal instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal<?>) goal).field_75307_b == PlayerEntity.class);
+	}
+
 	private static List<Item> dropsOnDeath(EntityType<?> type) throws Exception {
 		ServerWorld world = StandInWorlds.world(DimensionType.field_223227_a_);
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
@@ -67,8 +72,7 @@ class EntitiesTest {
 		assertEquals(0.3, value(acider, SharedMonsterAttributes.field_111263_d));
 		assertEquals(3, acider.field_70714_bg.field_220892_d.size());
 		assertEquals(2, acider.field_70715_bh.field_220892_d.size());
-		assertTrue(acider.field_70715_bh.field_220892_d.keySet().stream()
-				.anyMatch(goal -> goal instanceof NearestAttackableTargetGoal && ((NearestAttackableTargetGoal<?>) goal).field_75307_b == PlayerEntity.class));
+		assertTrue(huntsPlayers(acider));
 		assertEquals(Collections.singletonList(Items.field_151007_F), dropsOnDeath(AciderEntity.entity));
 	}
 
@@ -81,10 +85,11 @@ class EntitiesTest {
 	}
 
 	@Test
-	void toxicidPigHasItsAttributesAndDropsCursedPork() throws Exception {
+	void toxicidPigHasItsAttributesHuntsPlayersAndDropsCursedPork() throws Exception {
 		MobEntity pig = (MobEntity) ToxicidPigEntity.entity.func_200721_a(StandInWorlds.world(DimensionType.field_223227_a_));
 		assertEquals(15, value(pig, SharedMonsterAttributes.field_111267_a));
 		assertEquals(5, value(pig, SharedMonsterAttributes.field_111264_e));
+		assertTrue(huntsPlayers(pig));
 		assertEquals(Collections.singletonList(CursedPorkItem.block), dropsOnDeath(ToxicidPigEntity.entity));
 	}
 

@@ -82,12 +82,18 @@ class NoBreathAbyssProcedureTest {
 	}
 
 	@Test
-	void belowTwentyEightEvenTheEnchantmentIsBlindedAndWithered() throws Exception {
-		PlayerEntity player = tick(player(20, true, fullScarletArmor()));
+	void belowTwentyEightWithoutTheEnchantmentAPlayerIsBlindedMoreAndWitheredButTheEnchantmentKeepsBoth() throws Exception {
+		PlayerEntity player = tick(player(20, true));
 		assertEquals(5, blindness(player));
 		assertEquals(5, player.func_70660_b(Effects.field_82731_v).func_76458_c());
 		assertFalse(player.func_70644_a(Effects.field_76427_o));
 		assertFalse(player.func_70644_a(Effects.field_76439_r));
+
+		PlayerEntity armored = tick(player(20, true, fullScarletArmor()));
+		assertEquals(-1, blindness(armored));
+		assertFalse(armored.func_70644_a(Effects.field_82731_v));
+		assertTrue(armored.func_70644_a(Effects.field_76427_o));
+		assertTrue(armored.func_70644_a(Effects.field_76439_r));
 	}
 
 	@Test
