@@ -74,11 +74,11 @@ public class VoidstoneWBlock extends InsanityTheAbyssModElements.ModElement {
 		}
 
 		@Override
-		public void func_225534_a_(BlockState iblockstate, ServerWorld world, BlockPos xyz, Random random) {
-			super.func_225534_a_(iblockstate, world, xyz, random);
-			int x = xyz.func_177958_n();
-			int y = xyz.func_177956_o();
-			int z = xyz.func_177952_p();
+		public void func_225534_a_(BlockState blockstate, ServerWorld world, BlockPos pos, Random random) {
+			super.func_225534_a_(blockstate, world, pos, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("x", x);
 			$_dependencies.put("y", y);
