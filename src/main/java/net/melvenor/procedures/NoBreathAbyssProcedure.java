@@ -115,7 +115,8 @@ public class NoBreathAbyssProcedure extends InsanityTheAbyssModElements.ModEleme
 															.func_197031_a(),
 											"effect clear @p minecraft:night_vision");
 					}
-				} if (entity.func_226278_cu_() < 28) {
+				}
+				if (entity.func_226278_cu_() < 28) {
 					if (EnchantmentHelper.func_77506_a(AbyssBreathingEnchantment.enchantment,
 							((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3)
 									: ItemStack.field_190927_a)) == 0) {
