@@ -94,74 +94,74 @@ public class VoidstoneWBlock extends InsanityTheAbyssModElements.ModElement {
 			boolean biomeCriteria = false;
 			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("insanity_the_abyss:abyss")))
 				biomeCriteria = true;
-				if (!biomeCriteria)
-					continue;
-					biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
-						// only generates while the world's dimension is the overworld
-						@Override
-						public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
-							DimensionType dimensionType = world.func_201675_m().func_186058_p();
-							boolean dimensionCriteria = false;
-							if (dimensionType == DimensionType.field_223227_a_)
-								dimensionCriteria = true;
-							if (!dimensionCriteria)
-								return false;
-							return super.func_212245_a(world, generator, rand, pos, config);
-						}
-					}
-							.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("voidstone_w", "voidstone_w",
-									// blocks the ore is allowed to replace
-									blockAt -> {
-										boolean blockCriteria = false;
-										if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == Blocks.field_196595_at.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == VoidstoneBlock.block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-											if (blockAt.func_177230_c() == Voidstone2Block.block.func_176223_P().func_177230_c())
-												blockCriteria = true;
-										if (blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										if (blockAt.func_177230_c() == SulphurSandBlock.block.func_176223_P().func_177230_c())
-											blockCriteria = true;
-										return blockCriteria;
-									}), block.func_176223_P(), 32))
-							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 0, 0, 64))));
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.UNDERGROUND_ORES, new OreFeature(OreFeatureConfig::func_214641_a) {
+				// only generates while the world's dimension is the overworld
+				@Override
+				public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+					DimensionType dimensionType = world.func_201675_m().func_186058_p();
+					boolean dimensionCriteria = false;
+					if (dimensionType == DimensionType.field_223227_a_)
+						dimensionCriteria = true;
+					if (!dimensionCriteria)
+						return false;
+					return super.func_212245_a(world, generator, rand, pos, config);
+				}
+			}
+					.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("voidstone_w", "voidstone_w",
+							// blocks the ore is allowed to replace
+							blockAt -> {
+								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196650_c.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196654_e.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196656_g.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150365_q.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150366_p.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150450_ax.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150352_o.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150369_x.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150482_ag.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150412_bA.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150343_Z.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150355_j.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_203203_C.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_150353_l.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Blocks.field_196595_at.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == VoidstoneBlock.block.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == Voidstone2Block.block.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == block.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								if (blockAt.func_177230_c() == SulphurSandBlock.block.func_176223_P().func_177230_c())
+									blockCriteria = true;
+								return blockCriteria;
+							}), block.func_176223_P(), 32))
+					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(32, 0, 0, 64))));
 		}
 	}
 }
